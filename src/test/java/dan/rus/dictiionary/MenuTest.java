@@ -1,0 +1,73 @@
+package dan.rus.dictiionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Types lines at Menu.main as a user would. main loads the data each time it runs, so it runs once
+ * for the whole class, and each test reads its own answers from the one transcript.
+ */
+public class MenuTest {
+
+    private static List<String> transcript;
+
+    @BeforeClass
+    public static void typeAtTheProgram() throws Exception {
+        String typed = "aar\n\n  наши  \nAAR\nmér\nbestræbe\nhoved\n"
+                + "guide\nguide General\nguide Nowhere\n";
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        transcript = Arrays.asList(printed.toString(StandardCharsets.UTF_8).split("\\R"));
+    }
+
+    @Test
+    public void looksUpDanishRussianAndRomanisedWordsIgnoringCase() {
+        assertEquals(Arrays.asList(
+                "aar = лет (let)",
+                "vor = наши (naši)",
+                "vores = наши (naši)",
+                "aar = лет (let)",
+                "borgermester = мэр (mér)"), transcript.subList(1, 6));
+    }
+
+    @Test
+    public void matchesOnlyWholeHeadwords() {
+        assertEquals(Arrays.asList(
+                "Not found: bestræbe",
+                "hoved = обрывочный (obryvočnyj)"), transcript.subList(6, 8));
+    }
+
+    @Test
+    public void listsPhrasebookCategoriesInOrder() {
+        assertTrue(transcript.get(0).contains("guide"));
+        assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
+                transcript.subList(8, 13));
+    }
+
+    @Test
+    public void printsEachPhraseOfACategoryOnce() {
+        List<String> general = transcript.subList(13, transcript.size() - 1);
+        assertEquals(16, general.size());
+        assertTrue(general.contains("Hej! = Привет! (Privet!)"));
+        assertEquals("No such category: Nowhere", transcript.get(transcript.size() - 1));
+    }
+}
