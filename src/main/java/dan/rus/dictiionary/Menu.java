@@ -53,7 +53,6 @@ class Menu {
                 lookup(line, out);
             }
         }
-        out.flush();
     }
 
     /** Prints every entry whose headword, Russian word or romanised word is the word, ignoring case. */
