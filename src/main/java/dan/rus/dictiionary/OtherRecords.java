@@ -29,7 +29,7 @@ class OtherRecords {
         // æ is folded to ae, so "æble" is placed as "aeble", between "advare" and "af". In Danish
         // alphabet order it would come near the end.
         Menu.loadrecords("æble", "яблоко", "âbloko");
-        Menu.loadrecords("æde", "поглощать", "poglоŝat'");
+        Menu.loadrecords("æde", "поглощать", "pogloŝat'");
         // щ is written ŝ, so "сокровище" becomes "sokroviŝe". The same letter maps the same way in
         // every entry below.
         Menu.loadrecords("ædelsten", "сокровище", "sokroviŝe");
@@ -134,7 +134,7 @@ class OtherRecords {
         Menu.loadrecords("automatisk", "автоматический", "avtomatičeskij");
         Menu.loadrecords("automobil", "механизм", "mehanizm");
         Menu.loadrecords("autoritet", "авторитет", "avtoritet");
-        Menu.loadrecords("avertere", "объявлять", "ob'âvlât'");
+        Menu.loadrecords("avertere", "объявлять", "obʺâvlât'");
         Menu.loadrecords("avis", "настаивать", "nastaivat'");
         Menu.loadrecords("avle", "возвысить", "vozvysit'");
         Menu.loadrecords("baby", "новорожденный", "novoroždennyj");
@@ -375,7 +375,7 @@ class OtherRecords {
         Menu.loadrecords("dreje", "поворотный", "povorotnyj");
         Menu.loadrecords("dreng", "мальчишка", "mal'čiška");
         Menu.loadrecords("dreven", "чрезмерный", "črezmernyj");
-        Menu.loadrecords("drik", "поглощать", "poglоŝat'");
+        Menu.loadrecords("drik", "поглощать", "pogloŝat'");
         Menu.loadrecords("droge", "ошеломлять", "ošelomlât'");
         Menu.loadrecords("dug", "физический", "fizičeskij");
         Menu.loadrecords("dum", "слабоумный", "slaboumnyj");

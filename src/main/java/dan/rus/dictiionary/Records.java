@@ -55,7 +55,7 @@ class Records {
 		Guide.loadrecords("Help", "Jeg forstår ikke!", "Я не понимаю.", "Â ne ponimaû.");
 		Guide.loadrecords("Help", "Jeg ved det ikke!", "Я не знаю.", "Â ne znaû.");
 		Guide.loadrecords("Help", "Jeg har ingen anelse!", "Понятия не имею", "Ponâtiâ ne imeû");
-		Guide.loadrecords("Help", "Taler du/ de (engelsk...dansk)?", "Вы говорите по-английский...по-русский?", "Vy govorite po-anglijski...po-russki?");
+		Guide.loadrecords("Help", "Taler du/ de (engelsk...dansk)?", "Вы говорите по-английски...по-русски?", "Vy govorite po-anglijski...po-russki?");
 		Guide.loadrecords("Help", "Kun en smule.", "Да, немного", "Da, nemnogo");
 		Guide.loadrecords("Help", "Undskyld mig!", "Извините!", "Izvinite!");
 		Guide.loadrecords("Help", "Kom med mig!", "Пойдемте со мной!", "Pojdemte so mnoj!");

@@ -23,8 +23,8 @@ public class MenuTest {
 
     @BeforeClass
     public static void typeAtTheProgram() throws Exception {
-        String typed = "aar\n\n  наши  \nAAR\nmér\nbestræbe\nhoved\n"
-                + "guide\nguide General\nguide Nowhere\n";
+        String typed = "aar\n\n  наши  \nAAR\nmér\npogloŝat'\nobʺâvlât'\nbestræbe\nhoved\n"
+                + "guide\nguide General\nguide Help\nguide Nowhere\n";
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -46,28 +46,33 @@ public class MenuTest {
                 "vor = наши (naši)",
                 "vores = наши (naši)",
                 "aar = лет (let)",
-                "borgermester = мэр (mér)"), transcript.subList(1, 6));
+                "borgermester = мэр (mér)",
+                "æde = поглощать (pogloŝat')",
+                "drik = поглощать (pogloŝat')",
+                "avertere = объявлять (obʺâvlât')",
+                "erklære = объявлять (obʺâvlât')"), transcript.subList(1, 10));
     }
 
     @Test
     public void matchesOnlyWholeHeadwords() {
         assertEquals(Arrays.asList(
                 "Not found: bestræbe",
-                "hoved = обрывочный (obryvočnyj)"), transcript.subList(6, 8));
+                "hoved = обрывочный (obryvočnyj)"), transcript.subList(10, 12));
     }
 
     @Test
     public void listsPhrasebookCategoriesInOrder() {
         assertTrue(transcript.get(0).contains("guide"));
         assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
-                transcript.subList(8, 13));
+                transcript.subList(12, 17));
     }
 
     @Test
     public void printsEachPhraseOfACategoryOnce() {
-        List<String> general = transcript.subList(13, transcript.size() - 1);
-        assertEquals(16, general.size());
-        assertTrue(general.contains("Hej! = Привет! (Privet!)"));
+        assertTrue(transcript.subList(17, 33).contains("Hej! = Привет! (Privet!)"));
+        assertTrue(transcript.get(33).startsWith("Kan du...de sige det igen? = "));
+        assertTrue(transcript.contains("Taler du/ de (engelsk...dansk)? = "
+                + "Вы говорите по-английски...по-русски? (Vy govorite po-anglijski...po-russki?)"));
         assertEquals("No such category: Nowhere", transcript.get(transcript.size() - 1));
     }
 }
