@@ -27,8 +27,8 @@ class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        Records.check();
+        OtherRecords.load();
+        Records.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println("Type a Danish or Russian word to look it up, guide for the phrasebook's categories,"

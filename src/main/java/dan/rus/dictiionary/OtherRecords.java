@@ -6,7 +6,7 @@ package dan.rus.dictiionary;
  */
 class OtherRecords {
 
-    public static void check() {
+    public static void load() {
         // The arguments are always in this order: the Danish headword, the Russian word in
         // Cyrillic, then that same Russian word in Latin letters. The third is a letter-for-letter
         // romanisation of the second, so "лет" becomes "let". Keep the three in step whenever one
@@ -1260,7 +1260,7 @@ class OtherRecords {
         Menu.loadrecords("vores", "наши", "naši");
         Menu.loadrecords("vrag", "кораблекрушение", "korablekrušenie");
         // Last registration. New entries that sort after "vrede" under the folding described above
-        // go below this line, before the closing brace of check().
+        // go below this line, before the closing brace of load().
         Menu.loadrecords("vrede", "неприятности", "nepriâtnosti");
     }
 }

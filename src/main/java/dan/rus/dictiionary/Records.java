@@ -7,10 +7,10 @@ package dan.rus.dictiionary;
  */
 class Records {
 	/**
-	 * Nothing here guards against repeats, so each call to check() passes every row to
+	 * Nothing here guards against repeats, so each call to load() passes every row to
 	 * Guide.loadrecords again.
 	 */
-	public static void check() {
+	public static void load() {
 		// Three periods inside a phrase separate alternatives, here informal du and formal de in
 		// Danish. The Russian columns use them the same way, as in Пока...до свидания.
 		Guide.loadrecords("General", "Hvad er dit...deres navn?", "Как Вас зовут?", "Kak Vas zovut?");
